@@ -2,6 +2,7 @@ package com.galviro.a1.ali;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,6 +59,7 @@ public class VerseScreenTest {
         for (int position = 0; position < 15; position++) {
             Activity screen = open(position);
             assertEquals(verse(screen, 1), shown(screen));
+            assertTrue("the verse has room on screen", screen.findViewById(R.id.textView1).getHeight() > 0);
         }
     }
 
