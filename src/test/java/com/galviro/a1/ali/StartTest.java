@@ -37,14 +37,18 @@ public class StartTest {
     };
 
     /** Starts the activity that the manifest names as the launcher. */
-    @SuppressWarnings("unchecked")
     static Activity launch() throws ClassNotFoundException {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(main, 0);
-        Class<? extends Activity> start = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-        return Robolectric.buildActivity(start, main).setup().get();
+        return start(launcher.activityInfo.name, main);
+    }
+
+    /** Creates, starts and resumes the named activity with the intent, as Android would. */
+    @SuppressWarnings("unchecked")
+    static Activity start(String className, Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(className), intent).setup().get();
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -25,11 +24,9 @@ public class VerseScreenTest {
 
     static final String LINK = "https://play.google.com/store/apps/details?id=com.galviro.a1.ali";
 
-    @SuppressWarnings("unchecked")
     static Activity open(int position) throws Exception {
-        Intent started = GridTest.tap(Robolectric.buildActivity(GridViewExampleActivity.class).setup().get(), position);
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        Intent started = GridTest.tap(StartTest.launch(), position);
+        return StartTest.start(started.getComponent().getClassName(), started);
     }
 
     /** The screen's own database, named after the screen, e.g. Dard.db for Dard_d_urdu. */
