@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -72,11 +73,18 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
         // Both ad requests mark the listed devices as test devices. The interstitial is loaded
-        // only once, here, and the click handlers show it only if it has finished loading.
+        // here and again each time a shown one is closed, and the click handlers show it only if
+        // it has finished loading.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .addTestDevice("CC853293A96E778A988483C75F395DA2").build();
         interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder()
@@ -168,6 +176,23 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Saves the shown verse whenever the screen is left, e.g. by home or the app switcher, where no
+     * back press saves it before the process may be killed.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cur.close();
+        db.close();
+    }
+
     public void dbcreate() {
         try {
             db = openOrCreateDatabase("Best.db", SQLiteDatabase.CREATE_IF_NECESSARY,
@@ -181,7 +206,8 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
     }
 
     public void nextprevious() {
-        // Replaces cur with a cursor holding just the row numbered i.
+        // Closes cur and replaces it with a cursor holding just the row numbered i.
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -260,7 +286,8 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
     // This method is used for the retrieving record from the database table
     public void select() {
         // Fetches every row and leaves the cursor on the first one. onClick uses it only for
-        // getCount() as the highest verse number.
+        // getCount() as the highest verse number. The cursor it replaces is closed first.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -62,8 +63,16 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").addTestDevice("CC853293A96E778A988483C75F395DA2").build();
 
         // The interstitial loads in the background, and the share and copy buttons check isLoaded
-        // before showing it.
+        // before showing it. Each one that is shown and closed is followed by a new load.
         interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener()
+        {
+            @Override
+            public void onAdClosed()
+            {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         //load banner ad
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -165,6 +174,20 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
         }
         return super.onKeyDown(keyCode, event);
     }
+    // Saves the position whenever the screen is left, e.g. by home, where no Back press saves it.
+    @Override
+    protected void onPause()
+    {
+        super.onPause();
+        SaveData();
+    }
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        cur.close();
+        db.close();
+    }
 
     public void dbcreate()
     {
@@ -187,7 +210,8 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
     public void nextprevious()
     {
         // i must match an existing Joksno. If no row matches, the cursor is empty and getString
-        // fails.
+        // fails. The cursor it replaces is closed first.
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -394,7 +418,9 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
 
     public void select()
     {
-        // This cursor is used for the row count and, at startup, for the first row's text.
+        // This cursor is used for the row count and, at startup, for the first row's text. The
+        // cursor it replaces is closed first.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }
@@ -463,9 +489,8 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
             // Saving before the chooser opens keeps the position if the user leaves the app from
             // there.
             SaveData();
-            // The interstitial is loaded once, in onCreate. It appears only if that load has
-            // finished, and nothing here requests another one, so later clicks fall through to the
-            // log.
+            // The interstitial is loaded in onCreate and again after each one is closed. It appears
+            // only if a load has finished, and otherwise the click falls through to the log.
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {

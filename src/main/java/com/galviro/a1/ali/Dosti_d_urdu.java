@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -70,6 +71,13 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 				.addTestDevice("CC853293A96E778A988483C75F395DA2").build();
 
 		interstitialAd.loadAd(adRequest);
+		// Each interstitial that is shown and closed is followed by a new load.
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitialAd.loadAd(adRequest);
+			}
+		});
 
 		// Add the AdView ad.
 
@@ -166,6 +174,20 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	// Saves the position whenever the screen is left, e.g. by home, where no back press saves it.
+	@Override
+	protected void onPause() {
+		super.onPause();
+		SaveData();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cur.close();
+		db.close();
+	}
+
 	public void dbcreate() {
 
 		try {
@@ -179,7 +201,8 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 
 	public void nextprevious() {
 		// Joksno is stored as VARCHAR text, so the number is quoted to compare as text. SQLite
-		// column names ignore case, so joksno matches Joksno.
+		// column names ignore case, so joksno matches Joksno. The cursor it replaces is closed first.
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentIndex
 				+ "'", null);
 		cur.moveToFirst();
@@ -253,7 +276,9 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 
 	public void select() {
 
-		// Loads every row only so callers can read the count and the first row.
+		// Loads every row only so callers can read the count and the first row. The cursor it
+		// replaces is closed first.
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Login", null);
 		cur.moveToFirst();
 

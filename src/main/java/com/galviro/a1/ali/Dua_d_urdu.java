@@ -19,6 +19,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -73,6 +74,13 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
                 .addTestDevice("YOUR_TEST_DEVICE_ID_2")
                 .build();
         interstitialAd.loadAd(ar);
+        // Each interstitial that is shown and closed is followed by a new load.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(ar);
+            }
+        });
 
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1")
@@ -171,6 +179,23 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    /**
+     * Saves the row whenever the screen is left, e.g. by home or the app switcher, where no back
+     * press saves it before the process may be killed.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cur.close();
+        db.close();
+    }
+
     public void dbcreate() {
         try {
             db = openOrCreateDatabase("Dua.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
@@ -186,7 +211,9 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
 
     public void nextprevious() {
 
-        // Expects a row whose Joksno equals i. Callers keep i within 1..row count.
+        // Expects a row whose Joksno equals i. Callers keep i within 1..row count. The cursor it
+        // replaces is closed first.
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -280,7 +307,8 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
     public void select() {
 
         // Reopens the whole table. onClick uses it only for the row count, which is 71 with the
-        // rows inserted here.
+        // rows inserted here. The cursor it replaces is closed first.
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
 
@@ -320,8 +348,8 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
         } else if (v.getId() == R.id.button3) {
             // Saving before sharing keeps the shared row as the restore point.
             SaveData();
-            // The interstitial is requested only once, in onCreate. If it has not finished
-            // loading, sharing continues without it.
+            // The interstitial is requested in onCreate and again after each one is closed. If it
+            // has not finished loading, sharing continues without it.
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
 

@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -69,9 +70,15 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(AD_UNIT_ID);
         // The interstitial is loaded up front so it can already be ready when a share or copy
-        // button is tapped.
+        // button is tapped, and loaded again each time a shown one is closed.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
         interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                interstitialAd.loadAd(adRequest);
+            }
+        });
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
@@ -170,6 +177,23 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
     }
 
     /**
+     * Saves the row whenever the screen is left, e.g. by home or the app switcher, where no back
+     * press saves it before the process may be killed.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        SaveData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        cur.close();
+        db.close();
+    }
+
+    /**
      * IF NOT EXISTS keeps the existing rows on every later launch. An SQLException is printed and
      * the activity carries on.
      */
@@ -188,7 +212,9 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
      * getString reads the cursor without checking moveToFirst.
      */
     public void nextprevious() {
-        // SQLite column names ignore case, so joksno matches the Joksno column.
+        // SQLite column names ignore case, so joksno matches the Joksno column. The cursor it
+        // replaces is closed first.
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Login WHERE joksno=" + "'" + currentRow + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -286,10 +312,11 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Leaves cur on the first row. Its count is the highest row number, because rows run from 1
-     * with no gaps.
+     * Closes the old cur and leaves a new one on the first row. Its count is the highest row
+     * number, because rows run from 1 with no gaps.
      */
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Login", null);
         cur.moveToFirst();
     }

@@ -20,6 +20,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -90,6 +91,13 @@ protected void onCreate(Bundle savedInstanceState) {
        
     // Begin loading your interstitial.
       interstitialAd.loadAd(adRequest);
+      // Load the next one each time a shown interstitial is closed.
+      interstitialAd.setAdListener(new AdListener() {
+          @Override
+          public void onAdClosed() {
+              interstitialAd.loadAd(adRequest);
+          }
+      });
 
 	// add banner 
    AdView mAdView = (AdView) findViewById(R.id.adView); 	    
@@ -201,6 +209,20 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	return super.onKeyDown(keyCode, event);
 }
 
+//save current position whenever the screen is left, e.g. by home, where no back key saves it
+@Override
+protected void onPause() {
+	super.onPause();
+	SaveData();
+}
+
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	cur.close();
+	db.close();
+}
+
 /**
  * 
  *create Table  
@@ -228,9 +250,10 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 		   
 	   	
 	   	
-	//show the entry at the current index
+	//show the entry at the current index, closing the cursor it replaces
 	public void nextprevious()
 	{
+		cur.close();
 		 cur = db.rawQuery("SELECT * FROM "+"Login"+" WHERE "+"joksno"+"='"+currentIndex+"'", null);
 		cur.moveToFirst();
 		textView1.setText(cur.getString(1).toString());	
@@ -342,10 +365,12 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 	   	/**
 	   	 * 
 	   	 * get all data so count of data can be find using getCount() method   
+	   	 * (the cursor it replaces is closed first)
 	   	 */
 		
 		public void select()
 	   	{		
+				if(cur!=null) cur.close();
 				cur = db.rawQuery("SELECT * FROM "+"Login", null);
 				cur.moveToFirst();  
 	   	}
