@@ -60,7 +60,7 @@ public class GridViewExampleActivity extends Activity {
         // adapter gets null lists.
         prepareList();
         mAdapter = new GridviewAdapter(this, listCountry, listFlag);
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter);
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -80,28 +80,28 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
             }
         });
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID_1").addTestDevice("YOUR_TEST_DEVICE_ID_2").build();
 
         mAdView.loadAd(adRequest1);
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         // Each button is raised above its sibling views so the ad view or text view cannot cover
         // it and take its clicks.
         button1.bringToFront();
         button1.setOnClickListener(this);
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.bringToFront();
         button2.setOnClickListener(this);
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.bringToFront();
         button3.setOnClickListener(this);
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         button4.bringToFront();
         button4.setOnClickListener(this);
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         button5.bringToFront();
         button5.setOnClickListener(this);
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         // Portrait is forced here, once the content view is set.
         setOrientation();
 

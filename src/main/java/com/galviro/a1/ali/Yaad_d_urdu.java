@@ -100,32 +100,32 @@ protected void onCreate(Bundle savedInstanceState) {
       });
 
 	// add banner 
-   AdView mAdView = (AdView) findViewById(R.id.adView); 	    
+   AdView mAdView = findViewById(R.id.adView); 	    
 	 AdRequest adRequestBanner = new AdRequest.Builder()
         .addTestDevice("YOUR_TEST_DEVICE_ID_1")
         .addTestDevice("YOUR_TEST_DEVICE_ID_2")
         .build();	     
     mAdView.loadAd(adRequestBanner); 
     	//set click listener////////////////////////////////////////////  
-    	button1=(Button)findViewById(R.id.button1);    	
+    	button1=findViewById(R.id.button1);    	
 		// Each button is raised to the top of its parent's drawing order so other views in the
 		// layout do not cover it.
 		button1.bringToFront();    	
     	button1.setOnClickListener(this);    	
-	    button2=(Button)findViewById(R.id.button2); 		
+	    button2=findViewById(R.id.button2); 		
 		button2.bringToFront();		
     	button2.setOnClickListener(this);    	
-		button3=(Button)findViewById(R.id.button3);		
+		button3=findViewById(R.id.button3);		
 		button3.bringToFront();    	
     	button3.setOnClickListener(this);    	
-		button4=(Button)findViewById(R.id.button4);		
+		button4=findViewById(R.id.button4);		
 		button4.bringToFront();    	
     	button4.setOnClickListener(this);
-    	button5=(Button)findViewById(R.id.button5);			
+    	button5=findViewById(R.id.button5);			
 		button5.bringToFront();    	
     	button5.setOnClickListener(this);    	
     	
-    	textView1= (TextView)findViewById(R.id.textView1);    	  
+    	textView1= findViewById(R.id.textView1);    	  
         
     	setOrientation();   	
     	
