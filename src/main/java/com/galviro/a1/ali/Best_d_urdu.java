@@ -315,8 +315,7 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
             if (row >= i) {
                 nextprevious();
             } else {
-                i = 0;
-                i++;
+                i = 1;
                 nextprevious();
             }
         } else if (v.getId() == R.id.button3) {

@@ -478,7 +478,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
             {
                 nextprevious();
             } else {
-                i=0;i++;
+                i=1;
                 nextprevious();
             }
         }

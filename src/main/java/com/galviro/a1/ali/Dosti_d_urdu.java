@@ -310,12 +310,11 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 			currentIndex++;
 
 			// Past the last row the index wraps to 1. With 51 rows, index 52 fails this check and
-			// resets to 0, then increments to 1.
+			// resets to 1.
 			if (row >= currentIndex) {
 				nextprevious();
 			} else {
-				currentIndex = 0;
-				currentIndex++;
+				currentIndex = 1;
 				nextprevious();
 			}
 

@@ -340,8 +340,7 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
             if (row >= i) {
                 nextprevious();
             } else {
-                i = 0;
-                i++;
+                i = 1;
                 nextprevious();
             }
 

@@ -346,9 +346,7 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
             if (ac >= currentRow) {
                 nextprevious();
             } else {
-                // These two lines together set currentRow to 1.
-                currentRow = 0;
-                currentRow++;
+                currentRow = 1;
                 nextprevious();
             }
         } else if (v.getId() == R.id.button3) {

@@ -412,8 +412,7 @@ protected void onDestroy() {
 	  	    }
 	  	    else
 	  	    {   
-	  	    currentIndex=0;
-	  	    currentIndex=currentIndex+1;
+	  	    currentIndex=1;
 	  	    nextprevious();     	
 	  	    }	    
 		}
