@@ -127,8 +127,7 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
         } else {
             // savedData holds the number SaveData() wrote as text, e.g. "12". A non-numeric value
             // would make parseInt throw NumberFormatException.
-            int sdata = Integer.parseInt("" + savedData);
-            i = sdata;
+            i = Integer.parseInt(savedData);
             // SQLite column names are case-insensitive, so joksno matches Joksno. The value is
             // quoted because Joksno is stored as text, e.g. '12'.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);

@@ -111,8 +111,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
         insert();
         // GetData must run before the else branch, which parses savedData.
         GetData();
-        String values;
-        values = sharedString.getString("Jno_Second",null);
+        String values = sharedString.getString("Jno_Second",null);
         if(values == null) {
             select();
             // Column 1 is Uname, the verse text. i keeps its initial 1 here, and row '1' is the
@@ -122,8 +121,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
         else{
             // This branch runs only when "Jno_Second" is stored, and SaveData always writes it as
             // ""+i, so parseInt sees the digits of a position.
-            int sdata=Integer.parseInt(""+savedData);
-            i=sdata;
+            i=Integer.parseInt(savedData);
             // Joksno is a VARCHAR column, so i is matched as text, for example '7'. SQLite treats
             // the lowercase joksno as the same column name.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);

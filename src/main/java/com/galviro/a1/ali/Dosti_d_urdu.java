@@ -2,7 +2,6 @@ package com.galviro.a1.ali;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
@@ -126,8 +125,7 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 		} else {
 			// Only reached when "Jno_Second" exists, so savedData holds the index written by
 			// SaveData rather than GetData's fallback.
-			int sdata = Integer.parseInt("" + savedData);
-			currentIndex = sdata;
+			currentIndex = Integer.parseInt(savedData);
 			cur = db.rawQuery("SELECT * FROM Login WHERE joksno='"
 					+ currentIndex + "'", null);
 			cur.moveToFirst();
@@ -371,11 +369,7 @@ public class Dosti_d_urdu extends Activity implements View.OnClickListener {
 			// The clipboard gets the same text as the share actions, including the store link.
 			clipBoard.setText(shareText);
 
-			Context context = getApplicationContext();
-			CharSequence text = "shayari copied  successfully ";
-			int duration = 2000;
-			Toast toast = Toast.makeText(context, text, duration);
-			toast.show();
+			Toast.makeText(getApplicationContext(), "shayari copied  successfully ", 2000).show();
 		}
 	}
 

@@ -125,8 +125,7 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
         } else {
             // SaveData writes only i + "", so the stored value parses as a decimal int such as
             // "37".
-            int sdata = Integer.parseInt(savedData + "");
-            i = sdata;
+            i = Integer.parseInt(savedData);
             // Joksno is VARCHAR, so the number is compared as quoted text. "37" matches because
             // the rows were inserted without leading zeros.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + i + "'", null);

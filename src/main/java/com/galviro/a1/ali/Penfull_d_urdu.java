@@ -120,8 +120,7 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
         } else {
             // Reached only when "Jno_Second" was stored, so savedData holds the decimal string
             // written by SaveData, for example "17".
-            int a_int = Integer.parseInt("" + savedData);
-            currentRow = a_int;
+            currentRow = Integer.parseInt(savedData);
             // Joksno is stored as text, so the number is quoted to match the stored string, for
             // example '17'.
             cur = db.rawQuery("SELECT * FROM Login WHERE joksno='" + currentRow + "'", null);

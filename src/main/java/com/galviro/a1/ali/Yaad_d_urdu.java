@@ -150,9 +150,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		{
 			// This branch runs only when Jno_Second exists, so savedData holds the digits written
 			// by SaveData, e.g. "7".
-			int sdata =Integer.parseInt(""+savedData);
-			
-			currentIndex=sdata;
+			currentIndex=Integer.parseInt(savedData);
             // SQLite column names are case-insensitive, so joksno matches the Joksno column. The
             // index is quoted because the column holds text.
             cur = db.rawQuery("SELECT * FROM "+"Login"+" WHERE "+"joksno"+"='"+currentIndex+"'", null);
