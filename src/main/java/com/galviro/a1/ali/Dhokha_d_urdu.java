@@ -29,9 +29,6 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
 {
 
     private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
-    /**
-     * The log calls below use the same tag as a literal string.
-     */
     private static final String LOG_TAG = "InterstitialSample";
     private InterstitialAd interstitialAd;
 
@@ -46,7 +43,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        sharedString = getSharedPreferences(myFile,0);
+        sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
         setContentView(R.layout.love);
 
 
@@ -107,7 +104,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
 
         // Order matters. The table must exist before insert, and the rows must be in place before
         // select or the saved-position query reads them.
-        dbcreate();;
+        dbcreate();
         insert();
         // GetData must run before the else branch, which parses savedData.
         GetData();
@@ -136,12 +133,11 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
     {
 
 
-        int i =getRequestedOrientation();
+        int current =getRequestedOrientation();
 
 
-        // 1 is the value of ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, so portrait is requested
-        // only when it is not already set.
-        if (i != 1)
+        // Portrait is requested only when it is not already set.
+        if (current != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         {
 
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -156,7 +152,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
         storeData.commit();
     }
     public void GetData(){
-        sharedString = getSharedPreferences(myFile,0);
+        sharedString = getSharedPreferences(myFile,MODE_PRIVATE);
         // The fallback is used only when the key is missing, and onCreate never parses savedData
         // in that case.
         savedData = sharedString.getString("Jno_Second",""+sharedString);
@@ -492,7 +488,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
-                Log.d("InterstitialSample", "Interstitial ad Faild");
+                Log.d(LOG_TAG, "Interstitial ad Faild");
             }
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
@@ -510,7 +506,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 } else {
-                    Log.d("InterstitialSample", "Interstitial ad Faild.");
+                    Log.d(LOG_TAG, "Interstitial ad Faild.");
                 }
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // setPackage limits the send intent to that one app.
@@ -527,7 +523,7 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
-                Log.d("InterstitialSample", "Interstitial ad Faild");
+                Log.d(LOG_TAG, "Interstitial ad Faild");
             }
             // The clipboard gets the same link-plus-verse text that the share buttons send.
             clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() +"\n\n"+textView1.getText());

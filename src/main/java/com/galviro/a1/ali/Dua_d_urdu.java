@@ -63,7 +63,7 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
         // cannot be changed once content is added.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.love);
 
         // Mobile Ads is initialized before either ad below is loaded.
@@ -159,7 +159,7 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         // onCreate only uses savedData after confirming that the key exists, so the fallback value
         // here is not reached on that path.
         savedData = sharedString.getString("Jno_Second", sharedString + "");
