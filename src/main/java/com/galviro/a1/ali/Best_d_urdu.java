@@ -326,26 +326,26 @@ public class Best_d_urdu extends Activity implements View.OnClickListener{
             } else {
                 Log.d(LOG_TAG, "Interstitial ad Faild");
             }
-            Intent i = new Intent(android.content.Intent.ACTION_SEND);
-            i.setType("text/plain");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
             // The shared text is the store link plus this package name, a blank line, then the
             // verse currently on screen.
-            String c = playStoreLink + getApplicationContext().getPackageName() + "\n" + "\n" + textView1.getText();
-            i.putExtra(android.content.Intent.EXTRA_TEXT, c);
-            startActivity(Intent.createChooser(i, "Share With Friends.."));
+            String shareText = playStoreLink + getApplicationContext().getPackageName() + "\n" + "\n" + textView1.getText();
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
         } else if (v.getId() == R.id.button4) {
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();
             } else {
                 Log.d(LOG_TAG, "Interstitial ad Faild.");
             }
-            Intent i = new Intent(android.content.Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // Restricting the intent to this package means only that app is offered as the target.
-            i.setPackage("com.whatsapp");
-            i.setType("text/plain");
-            String c = playStoreLink + getApplicationContext().getPackageName() + "\n" + "\n" + textView1.getText();
-            i.putExtra(android.content.Intent.EXTRA_TEXT, c);
-            startActivity(Intent.createChooser(i, "Share With Friends.."));
+            shareIntent.setPackage("com.whatsapp");
+            shareIntent.setType("text/plain");
+            String shareText = playStoreLink + getApplicationContext().getPackageName() + "\n" + "\n" + textView1.getText();
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
         } else if (v.getId() == R.id.button5) {
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();

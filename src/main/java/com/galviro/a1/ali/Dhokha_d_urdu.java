@@ -494,8 +494,8 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
             shareIntent.setType("text/plain");
             // The shared text is the store link with the package name appended, then a blank line,
             // then the verse currently shown.
-            String c=playStoreLink + getApplicationContext().getPackageName()+"\n\n"+ textView1.getText();
-            shareIntent.putExtra(Intent.EXTRA_TEXT, c);
+            String shareText=playStoreLink + getApplicationContext().getPackageName()+"\n\n"+ textView1.getText();
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
 
         }
@@ -512,8 +512,8 @@ public class Dhokha_d_urdu extends Activity implements View.OnClickListener
                 // setPackage limits the send intent to that one app.
                 shareIntent.setPackage("com.whatsapp");
                 shareIntent.setType("text/plain");
-                String c=playStoreLink + getApplicationContext().getPackageName()+"\n\n"+ textView1.getText();
-                shareIntent.putExtra(Intent.EXTRA_TEXT,c);
+                String shareText=playStoreLink + getApplicationContext().getPackageName()+"\n\n"+ textView1.getText();
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText);
                 startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
 
             }

@@ -356,14 +356,13 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
                 Log.d(LOG_TAG, "Interstitial ad Faild");
             }
 
-            // This local Intent named i hides the int field i for the rest of this branch.
-            Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("text/plain");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
             // The share text is the store link for this package, then a blank line, then the shown
             // couplet.
-            String c = playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText();
-            i.putExtra(Intent.EXTRA_TEXT, c);
-            startActivity(Intent.createChooser(i, "Share With Friends.."));
+            String shareText = playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText();
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
 
         } else if (v.getId() == R.id.button4) {
             if (interstitialAd.isLoaded()) {
@@ -373,13 +372,13 @@ public class Dua_d_urdu extends Activity implements View.OnClickListener {
 
                 Log.d(LOG_TAG, "Interstitial ad Faild.");
             }
-            Intent i = new Intent(Intent.ACTION_SEND);
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
             // setPackage limits the send to the single app package named here.
-            i.setPackage("com.whatsapp");
-            i.setType("text/plain");
-            String c = playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText();
-            i.putExtra(Intent.EXTRA_TEXT, c);
-            startActivity(Intent.createChooser(i, "Share With Friends.."));
+            shareIntent.setPackage("com.whatsapp");
+            shareIntent.setType("text/plain");
+            String shareText = playStoreUrl + getApplicationContext().getPackageName() + "\n\n" + textView1.getText();
+            shareIntent.putExtra(Intent.EXTRA_TEXT, shareText);
+            startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
         } else if (v.getId() == R.id.button5) {
             if (interstitialAd.isLoaded()) {
                 interstitialAd.show();

@@ -431,7 +431,7 @@ protected void onDestroy() {
 	          Log.d(LOG_TAG, "Interstitial ad Faild");
 	        }
 		
-		Intent shareIntent= new Intent(android.content.Intent.ACTION_SEND);			
+		Intent shareIntent= new Intent(Intent.ACTION_SEND);			
 		shareIntent.setType("text/plain");       
 		// The shared text is the store link with this app's package name, then a blank line, then
 		// the entry currently shown.
@@ -453,7 +453,7 @@ protected void onDestroy() {
           Log.d(LOG_TAG, "Interstitial ad Faild.");
         }
 						
-						Intent shareIntent= new Intent(android.content.Intent.ACTION_SEND);
+						Intent shareIntent= new Intent(Intent.ACTION_SEND);
 						// Setting the package limits the send intent to that one app instead of
 						// every text/plain handler.
 						shareIntent.setPackage("com.whatsapp"); 
