@@ -327,9 +327,9 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
             select();
             // Example with 72 rows: on row 1, previous jumps to row 72; on row 5, it goes to row
             // 4.
-            int ab = (cur.getCount());
+            int row = cur.getCount();
             if (currentRow == 1) {
-                currentRow = ab;
+                currentRow = row;
                 nextprevious();
             } else {
                 currentRow--;
@@ -340,9 +340,9 @@ public class Penfull_d_urdu extends Activity implements View.OnClickListener {
             select();
             // Example with 72 rows: on row 72, currentRow becomes 73, which is past the count, so
             // it wraps to row 1.
-            int ac = (cur.getCount());
+            int row = cur.getCount();
             currentRow++;
-            if (ac >= currentRow) {
+            if (row >= currentRow) {
                 nextprevious();
             } else {
                 currentRow = 1;
