@@ -20,8 +20,8 @@ public class GridViewExampleActivity extends Activity {
 
 	private GridView gridView;
     private GridviewAdapter mAdapter;
-    private ArrayList<String> listCountry;
-    private ArrayList<Integer> listFlag;
+    private ArrayList<String> listCategory;
+    private ArrayList<Integer> listIcon;
     private InterstitialAd interstitialAd;
     private static final String LOG_TAG = "InterstitialSample";
 
@@ -31,7 +31,7 @@ public class GridViewExampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, or the framework throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        (getWindow()).setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         		WindowManager.LayoutParams.FLAG_FULLSCREEN);
        // The layout must be set before findViewById looks up gridView1 below, or the lookup
        // returns null.
@@ -59,13 +59,13 @@ public class GridViewExampleActivity extends Activity {
         // This must run before the adapter is built, because it creates both lists. Otherwise the
         // adapter gets null lists.
         prepareList();
-        mAdapter = new GridviewAdapter(this, listCountry, listFlag);
+        mAdapter = new GridviewAdapter(this, listCategory, listIcon);
 		gridView = findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter);
 
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Position is the cell index in the order prepareList builds. Positions 0, 3, 5, 9
 				// and 10 try the interstitial first. Any position above 14 does nothing.
 				if (position == 0) {
@@ -79,23 +79,23 @@ public class GridViewExampleActivity extends Activity {
 				           Log.d(LOG_TAG, "Interstitial ad Faild");
 				         }
 				// The target activity starts whether or not the ad was shown.
-				Intent ia = new Intent(GridViewExampleActivity.this, Dhokha_d_urdu.class);
+				Intent intent = new Intent(GridViewExampleActivity.this, Dhokha_d_urdu.class);
 
-				startActivity(ia);
+				startActivity(intent);
 
 			}
 				else if (position == 1) {
 					// Code for launch new activity
-					Intent  ia = new Intent(GridViewExampleActivity.this, Bewafa1_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Bewafa1_d_urdu.class);
 
-					startActivity(ia);
+					startActivity(intent);
 
 					}
 					else if (position == 2) {
 					// Code for launch new activity
-					Intent  ia1 = new Intent(GridViewExampleActivity.this, Intjar_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Intjar_d_urdu.class);
 
-					startActivity(ia1);
+					startActivity(intent);
 
 					
 					}
@@ -106,15 +106,15 @@ public class GridViewExampleActivity extends Activity {
 				         } else {
 				           Log.d(LOG_TAG, "Interstitial ad Faild");
 				         }
-					Intent  ia2 = new Intent(GridViewExampleActivity.this, Penfull_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Penfull_d_urdu.class);
 
-					startActivity(ia2);
+					startActivity(intent);
 					}
 					else if (position == 4) {
 					// Code for launch new activity
-					Intent  ia3 = new Intent(GridViewExampleActivity.this, Dard_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Dard_d_urdu.class);
 
-					startActivity(ia3);
+					startActivity(intent);
 					}
 					else if (position == 5) {
 					// Code for launch new activity
@@ -123,25 +123,25 @@ public class GridViewExampleActivity extends Activity {
 				         } else {
 				           Log.d(LOG_TAG, "Interstitial ad Faild");
 				         }
-					Intent  ia4 = new Intent(GridViewExampleActivity.this, Yaad_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Yaad_d_urdu.class);
 
-					startActivity(ia4);
+					startActivity(intent);
 					}
 					else if (position == 6) {
 					// Code for launch new activity
-					Intent  ia41 = new Intent(GridViewExampleActivity.this, New1_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, New1_d_urdu.class);
 
-					startActivity(ia41);
+					startActivity(intent);
 					}
 					else if (position == 7) {
 					// Code for launch new activity
-					Intent  ia5 = new Intent(GridViewExampleActivity.this, Dosti_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Dosti_d_urdu.class);
 
-					startActivity(ia5);
+					startActivity(intent);
 					}
 					else if(position == 8){
-						Intent rom = new Intent(GridViewExampleActivity.this,Brekup_d_urdu.class);
-						startActivity(rom);
+						Intent intent = new Intent(GridViewExampleActivity.this,Brekup_d_urdu.class);
+						startActivity(intent);
 					}
 					else if (position == 9) {
 					// Code for launch new activity
@@ -150,9 +150,9 @@ public class GridViewExampleActivity extends Activity {
 				         } else {
 				           Log.d(LOG_TAG, "Interstitial ad Faild");
 				         }
-					Intent dha = new Intent(GridViewExampleActivity.this, Urdu_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Urdu_d_urdu.class);
 
-					startActivity(dha);
+					startActivity(intent);
 					}
 					else if (position == 10) {
 					// Code for launch new activity
@@ -161,33 +161,33 @@ public class GridViewExampleActivity extends Activity {
 				         } else {
 				           Log.d(LOG_TAG, "Interstitial ad Faild");
 				         }
-					Intent has = new Intent(GridViewExampleActivity.this, Dua_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Dua_d_urdu.class);
 					
-					startActivity(has);
+					startActivity(intent);
 					}
 					else if (position == 11) {
 					// Code for launch new activity
-					Intent  ia5 = new Intent(GridViewExampleActivity.this, Best_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Best_d_urdu.class);
 
-					startActivity(ia5);
+					startActivity(intent);
 					}
 					else if (position == 12) {
 					// Code for launch new activity
-					Intent  ia5 = new Intent(GridViewExampleActivity.this, Anya_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Anya_d_urdu.class);
 
-					startActivity(ia5);
+					startActivity(intent);
 					}
 					else if (position == 13) {
 					// Code for launch new activity
-					Intent  ia5 = new Intent(GridViewExampleActivity.this, Juday_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Juday_d_urdu.class);
 
-					startActivity(ia5);
+					startActivity(intent);
 					}
 					else if (position == 14) {
 					// Code for launch new activity
-					Intent  ia5 = new Intent(GridViewExampleActivity.this, Dukhi_d_urdu.class);
+					Intent intent = new Intent(GridViewExampleActivity.this, Dukhi_d_urdu.class);
 
-					startActivity(ia5);
+					startActivity(intent);
 					}
 		
 	}
@@ -195,46 +195,46 @@ public class GridViewExampleActivity extends Activity {
 
 	}
 	/**
-	 * Index i of listCountry, index i of listFlag and grid position i in the click handler all
+	 * Index i of listCategory, index i of listIcon and grid position i in the click handler all
 	 * refer to the same cell, so both lists must keep the same length and order as the position
 	 * branches.
 	 */
 	public void prepareList() {
-        listCountry = new ArrayList<String>();
-        listCountry.add("\u0631\u06cc\u0628 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u0628\u06cc\u0648\u0641\u0627 \u0634\u06cc\u0631\u06cc");
-        listCountry.add("\u0627\u0646\u062a\u0638\u0627\u0631 \u0634\u06cc\u0631\u06cc");
-        listCountry.add("\u067e\u0646\u0641\u0644 \u0634\u06cc\u0631\u06cc");
-        listCountry.add("\u062f\u0631\u062f \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u06cc\u0627\u062f \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u0646\u06cc\u0648 \u0634\u06cc\u0631\u06cc");
-        listCountry.add("\u062f\u0648\u0633\u062a\u06cc \u0634\u06cc\u0631\u06cc");
-        listCountry.add("\u0627\u0653\u0646\u0633\u0648 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u0627\u0631\u062f\u0648 \u0634\u06cc\u0631\u06cc");
-        listCountry.add("\u062f\u0639\u0627 \u0634\u0631\u06cc\u0631\u06cc");
-        listCountry.add("\u0627\u0653\u0631\u0632\u0648 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u0632\u0646\u062f\u06af\u06cc \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u062c\u062f\u0627\u0626\u06cc \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
-        listCountry.add("\u063a\u0645 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory = new ArrayList<String>();
+        listCategory.add("\u0631\u06cc\u0628 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u0628\u06cc\u0648\u0641\u0627 \u0634\u06cc\u0631\u06cc");
+        listCategory.add("\u0627\u0646\u062a\u0638\u0627\u0631 \u0634\u06cc\u0631\u06cc");
+        listCategory.add("\u067e\u0646\u0641\u0644 \u0634\u06cc\u0631\u06cc");
+        listCategory.add("\u062f\u0631\u062f \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u06cc\u0627\u062f \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u0646\u06cc\u0648 \u0634\u06cc\u0631\u06cc");
+        listCategory.add("\u062f\u0648\u0633\u062a\u06cc \u0634\u06cc\u0631\u06cc");
+        listCategory.add("\u0627\u0653\u0646\u0633\u0648 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u0627\u0631\u062f\u0648 \u0634\u06cc\u0631\u06cc");
+        listCategory.add("\u062f\u0639\u0627 \u0634\u0631\u06cc\u0631\u06cc");
+        listCategory.add("\u0627\u0653\u0631\u0632\u0648 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u0632\u0646\u062f\u06af\u06cc \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u062c\u062f\u0627\u0626\u06cc \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
+        listCategory.add("\u063a\u0645 \u067e\u0631 \u0634\u0627\u0639\u0631\u06cc");
       
         
         // Drawable resource ids, one per title above.
-        listFlag = new ArrayList<Integer>();
-      listFlag.add(R.drawable.dhokha_d_urdu);
-      listFlag.add(R.drawable.bewafa_d_urdu);
-      listFlag.add(R.drawable.intjar_d_urdu);
-      listFlag.add(R.drawable.penful_d_urdu);
-      listFlag.add(R.drawable.dard);
-      listFlag.add(R.drawable.yaade_d_urdu);
-      listFlag.add(R.drawable.new1_d_urdu);
-      listFlag.add(R.drawable.friend_d_urdu);
-      listFlag.add(R.drawable.brekup_d_urdu);
-      listFlag.add(R.drawable.gazal_d_urdu);
-      listFlag.add(R.drawable.dua_d_urdu);
-      listFlag.add(R.drawable.best_d_urdu);
-      listFlag.add(R.drawable.anya_d_urdu);
-       listFlag.add(R.drawable.juday_d_urdu);
-      listFlag.add(R.drawable.dukhi_d_urdu);
+        listIcon = new ArrayList<Integer>();
+      listIcon.add(R.drawable.dhokha_d_urdu);
+      listIcon.add(R.drawable.bewafa_d_urdu);
+      listIcon.add(R.drawable.intjar_d_urdu);
+      listIcon.add(R.drawable.penful_d_urdu);
+      listIcon.add(R.drawable.dard);
+      listIcon.add(R.drawable.yaade_d_urdu);
+      listIcon.add(R.drawable.new1_d_urdu);
+      listIcon.add(R.drawable.friend_d_urdu);
+      listIcon.add(R.drawable.brekup_d_urdu);
+      listIcon.add(R.drawable.gazal_d_urdu);
+      listIcon.add(R.drawable.dua_d_urdu);
+      listIcon.add(R.drawable.best_d_urdu);
+      listIcon.add(R.drawable.anya_d_urdu);
+       listIcon.add(R.drawable.juday_d_urdu);
+      listIcon.add(R.drawable.dukhi_d_urdu);
       
        
     }

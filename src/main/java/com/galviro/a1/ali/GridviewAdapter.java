@@ -10,28 +10,28 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 /**
- * The grid's adapter: cell i shows image i of listFlag above title i of listCountry.
+ * The grid's adapter: cell i shows image i of listIcon above title i of listCategory.
  */
 public class GridviewAdapter extends BaseAdapter {
 
     private Activity activity;
-    private ArrayList<String> listCountry;
-    private ArrayList<Integer> listFlag;
+    private ArrayList<String> listCategory;
+    private ArrayList<Integer> listIcon;
 
-    public GridviewAdapter(Activity activity, ArrayList<String> listCountry, ArrayList<Integer> listFlag) {
+    public GridviewAdapter(Activity activity, ArrayList<String> listCategory, ArrayList<Integer> listIcon) {
         this.activity = activity;
-        this.listCountry = listCountry;
-        this.listFlag = listFlag;
+        this.listCategory = listCategory;
+        this.listIcon = listIcon;
     }
 
     @Override
     public int getCount() {
-        return listCountry.size();
+        return listCategory.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return listCountry.get(position);
+        return listCategory.get(position);
     }
 
     @Override
@@ -45,8 +45,8 @@ public class GridviewAdapter extends BaseAdapter {
         if (cell == null) {
             cell = activity.getLayoutInflater().inflate(R.layout.gridview_row, parent, false);
         }
-        ((ImageView) cell.findViewById(R.id.imageView1)).setImageResource(listFlag.get(position));
-        ((TextView) cell.findViewById(R.id.textView1)).setText(listCountry.get(position));
+        ((ImageView) cell.findViewById(R.id.imageView1)).setImageResource(listIcon.get(position));
+        ((TextView) cell.findViewById(R.id.textView1)).setText(listCategory.get(position));
         return cell;
     }
 }
